@@ -1,0 +1,7 @@
+// Stands in for Bukkit's Entity.
+package org.bukkit.entity;
+
+public interface Entity {
+
+	EntityType getType();
+}
