@@ -2,6 +2,7 @@
 package org.bukkit.configuration.file;
 
 import java.io.*;
+import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
@@ -10,7 +11,10 @@ public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
 		try (FileInputStream in = new FileInputStream(file)) {
-			cfg.map = new Yaml().load(in);
+			Map<?, ?> map = new Yaml().load(in);
+			if (map != null) {
+				cfg.map = map;
+			}
 		} catch (IOException e) {
 		}
 		return cfg;
