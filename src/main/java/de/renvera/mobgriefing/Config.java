@@ -47,7 +47,7 @@ public class Config {
 		FileConfiguration cfg = getFileConfiguration();
 
 		Double config = (double) 0;
-		if (cfg.isDouble(Configuration)) {
+		if (cfg.get(Configuration) instanceof Number) {
 			config = cfg.getDouble(Configuration);
 		}
 

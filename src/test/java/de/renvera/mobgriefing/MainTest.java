@@ -24,7 +24,7 @@ public class MainTest {
 
 	@Test
 	public void defaultConfigStopsEveryMob() throws Exception {
-		for (String row : "CREEPER 0 false,FIREBALL 0 false,PRIMED_TNT 0 false,RAVAGER 0 false,ENDERMAN 2 true,VILLAGER 2 true,ENDER_DRAGON 0 true,WITHER 0 true,WITHER_SKULL 0 true".split(",")) {
+		for (String row : "CREEPER 0 false,FIREBALL 0 false,PRIMED_TNT 0 false,RAVAGER 2 true,ENDERMAN 2 true,VILLAGER 2 true,ENDER_DRAGON 0 true,WITHER 0 true,WITHER_SKULL 0 true".split(",")) {
 			assertEquals(row, Bukkit.fire(EntityType.valueOf(row.split(" ")[0])));
 		}
 	}
@@ -39,9 +39,9 @@ public class MainTest {
 
 	@Test
 	public void configReadsStringsAndNumbers() throws Exception {
-		Files.write(Config.getFile().toPath(), "Join: '&aHi %player%'\nChance: 2.5\n".getBytes());
+		Files.write(Config.getFile().toPath(), "Join: '&aHi %player%'\nChance: 5\n".getBytes());
 		assertEquals("§aHi Steve", Config.readDataString("Join", () -> "Steve"));
 		assertEquals("§4ERROR", Config.readDataString("Missing", () -> "Steve"));
-		assertEquals(2.5, Config.readDataInt("Chance"), 0);
+		assertEquals(5, Config.readDataInt("Chance"), 0);
 	}
 }

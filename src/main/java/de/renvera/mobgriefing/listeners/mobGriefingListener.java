@@ -81,11 +81,11 @@ public class mobGriefingListener implements Listener {
 	}
 
 	@EventHandler
-	public void onRavagerRam(EntityExplodeEvent e) {
+	public void onRavagerRam(EntityChangeBlockEvent e) {
 		if (Config.readDataBoolean("Ravager")) {
 			if (e.getEntity().getType() == EntityType.RAVAGER) {
 				if (Config.readDataBoolean("Ravager")) {
-					e.blockList().clear();
+					e.setCancelled(true);
 				}
 			}
 		}

@@ -23,11 +23,11 @@ public class FileConfiguration {
 		return (String) map.get(path);
 	}
 
-	public boolean isDouble(String path) {
-		return map.get(path) instanceof Double;
+	public Object get(String path) {
+		return map.get(path);
 	}
 
 	public double getDouble(String path) {
-		return (Double) map.get(path);
+		return ((Number) map.get(path)).doubleValue();
 	}
 }
