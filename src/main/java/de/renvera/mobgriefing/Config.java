@@ -16,25 +16,25 @@ public class Config {
 		return YamlConfiguration.loadConfiguration(getFile());
 	}
 
-	public static Boolean readDataBoolean(String Configuration) {
+	public static Boolean readDataBoolean(String path) {
 
 		FileConfiguration cfg = getFileConfiguration();
 
 		Boolean config = false;
-		if (cfg.isBoolean(Configuration)) {
-			config = cfg.getBoolean(Configuration);
+		if (cfg.isBoolean(path)) {
+			config = cfg.getBoolean(path);
 		}
 
 		return config;
 	}
 
-	public static String readDataString(String Configuration, Player player) {
+	public static String readDataString(String path, Player player) {
 
 		FileConfiguration cfg = getFileConfiguration();
 
 		String config = "§4ERROR";
-		if (cfg.isString(Configuration)) {
-			config = cfg.getString(Configuration);
+		if (cfg.isString(path)) {
+			config = cfg.getString(path);
 		}
 		config = config.replace("&", "§");
 		config = config.replace("%player%", player.getDisplayName());
@@ -42,13 +42,13 @@ public class Config {
 		return config;
 	}
 
-	public static Double readDataInt(String Configuration) {
+	public static Double readDataInt(String path) {
 
 		FileConfiguration cfg = getFileConfiguration();
 
 		Double config = (double) 0;
-		if (cfg.get(Configuration) instanceof Number) {
-			config = cfg.getDouble(Configuration);
+		if (cfg.get(path) instanceof Number) {
+			config = cfg.getDouble(path);
 		}
 
 		return config;
