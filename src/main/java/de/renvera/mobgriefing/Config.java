@@ -42,7 +42,7 @@ public class Config {
 		return config;
 	}
 
-	public static Double readDataInt(String path) {
+	public static Double readDataDouble(String path) {
 
 		FileConfiguration cfg = getFileConfiguration();
 

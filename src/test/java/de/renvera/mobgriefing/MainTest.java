@@ -42,6 +42,6 @@ public class MainTest {
 		Files.write(Config.getFile().toPath(), "Join: '&aHi %player%'\nChance: 5\n".getBytes());
 		assertEquals("§aHi Steve", Config.readDataString("Join", () -> "Steve"));
 		assertEquals("§4ERROR", Config.readDataString("Missing", () -> "Steve"));
-		assertEquals(5, Config.readDataInt("Chance"), 0);
+		assertEquals(5, Config.readDataDouble("Chance"), 0);
 	}
 }
