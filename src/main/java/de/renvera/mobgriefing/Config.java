@@ -46,7 +46,7 @@ public class Config {
 
 		FileConfiguration cfg = getFileConfiguration();
 
-		Double config = (double) 0;
+		Double config = 0.0;
 		if (cfg.get(path) instanceof Number) {
 			config = cfg.getDouble(path);
 		}
